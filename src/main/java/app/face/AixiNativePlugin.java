@@ -36,6 +36,7 @@ import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudDef;
 import com.tencent.trtc.TRTCCloudListener;
 import com.umeng.commonsdk.UMConfigure;
+import com.umeng.commonsdk.listener.OnGetOaidListener;
 import com.umeng.umlink.MobclickLink;
 import com.umeng.umlink.UMLinkListener;
 import com.almedex.xtapp.AixiApplication;
@@ -509,22 +510,30 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
         }
         switch (call.method) {
             case "sandPay"://闪付预下单获取cashierUrl
-                // The result is stored in the static pendingResult and is not answered in this
-                // method, because all three CallBack methods are empty. A second sandPay call
-                // overwrites the stored result.
+                // The result is stored in the static pendingResult, and the cashier's first outcome
+                // answers it once. A second sandPay call overwrites the stored result.
                 pendingResult = result;
                 String cashierUrl = (String) call.argument("cashierUrl");
                 PayTypeSdk.getInstance().cashierPay(activity, cashierUrl, new CallBack() {
                     @Override
                     public void onSuccess(String msg) {
+                        if (pendingResult != null) {
+                            pendingResult.success(msg);
+                            pendingResult = null;
+                        }
                     }
 
                     @Override
                     public void onFinish(String msg) {
+                        onSuccess(msg);
                     }
 
                     @Override
                     public void onError(String errCode, String errMsg, String result) {
+                        if (pendingResult != null) {
+                            pendingResult.error(errCode, errMsg, result);
+                            pendingResult = null;
+                        }
                     }
                 });
                 break;
@@ -679,7 +688,12 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                 }
                 break;
             case "getAndroidOAID":
-                // This case sends no reply.
+                UMConfigure.getOaid(context, new OnGetOaidListener() {
+                    @Override
+                    public void onGetOaid(String oaid) {
+                        result.success(oaid);
+                    }
+                });
                 break;
             case "getUmengZID"://app的ZID
                 result.success(UMConfigure.getUmengZID(context));

@@ -1,0 +1,18 @@
+// Stand-in for the beauty renderer SDK (a renderer, not to be had here): the render kit, which keeps the device's info.
+package v4;
+
+import data.FuDeviceInfo;
+
+public class c_2 {
+    private static final c_2 INSTANCE = new c_2();
+    private FuDeviceInfo deviceInfo;
+
+    public static c_2 h() {
+        return INSTANCE;
+    }
+
+    /** Sets the device's info, by which the SDK picks its render level. */
+    public void t(FuDeviceInfo deviceInfo) {
+        this.deviceInfo = deviceInfo;
+    }
+}
