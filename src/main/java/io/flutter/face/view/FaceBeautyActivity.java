@@ -79,6 +79,8 @@ public class FaceBeautyActivity extends Activity implements GLSurfaceView.Render
 
     @Override
     protected void onPause() {
+        // The renderer is released in its GL context, which goes with the pause.
+        surfaceView.queueEvent(beautyManager::release);
         surfaceView.onPause();
         if (camera != null) {
             camera.stopPreview();
