@@ -18,9 +18,6 @@ public class FaceBeautyManager {
     private static final FaceBeautyManager INSTANCE = new FaceBeautyManager();
     private BeautyRenderListener renderListener;
     private boolean prepared;
-    private a_2 cameraFacing;
-    private int inputOrientation, deviceOrientation;
-    private j_2 inputBufferMatrix, inputTextureMatrix, outputMatrix;
 
     public static FaceBeautyManager getInstance() {
         return INSTANCE;
@@ -32,28 +29,23 @@ public class FaceBeautyManager {
         faceunity.setSystemError(LICENCE_REFUSED);
     }
 
+    // The frame passes through unchanged, so the camera's facing, the orientations and the transforms change nothing.
     public void setCameraFacing(a_2 cameraFacing) {
-        this.cameraFacing = cameraFacing;
     }
 
     public void setInputOrientation(int inputOrientation) {
-        this.inputOrientation = inputOrientation;
     }
 
     public void setDeviceOrientation(int deviceOrientation) {
-        this.deviceOrientation = deviceOrientation;
     }
 
     public void setInputBufferMatrix(j_2 matrix) {
-        inputBufferMatrix = matrix;
     }
 
     public void setInputTextureMatrix(j_2 matrix) {
-        inputTextureMatrix = matrix;
     }
 
     public void setOutputMatrix(j_2 matrix) {
-        outputMatrix = matrix;
     }
 
     public void setRenderListener(BeautyRenderListener renderListener) {

@@ -1,11 +1,10 @@
-// Stand-in for the beauty renderer SDK (a renderer, not to be had here): the render kit, which keeps the device's info.
+// Stand-in for the beauty renderer SDK (a renderer, not to be had here): the render kit; it has one render level, whatever the device.
 package v4;
 
 import data.FuDeviceInfo;
 
 public class c_2 {
     private static final c_2 INSTANCE = new c_2();
-    private FuDeviceInfo deviceInfo;
 
     public static c_2 h() {
         return INSTANCE;
@@ -13,6 +12,5 @@ public class c_2 {
 
     /** Sets the device's info, by which the SDK picks its render level. */
     public void t(FuDeviceInfo deviceInfo) {
-        this.deviceInfo = deviceInfo;
     }
 }

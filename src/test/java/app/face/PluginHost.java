@@ -145,7 +145,7 @@ class PluginHost {
                 controller.destroy();
             }
         }
-        for (Notification notification : shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
             if (!notificationsSeen.contains(notification)) {
                 notificationsSeen.add(notification);
                 log.add("notification on " + notification.getChannelId() + ": " + notification.extras.get(Notification.EXTRA_TITLE)
