@@ -269,6 +269,9 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
      */
     private void registerNetworkMonitor() {
         connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (networkCallback != null) {
+            connectivityManager.unregisterNetworkCallback(networkCallback);
+        }
         networkCallback = new ConnectivityManager.NetworkCallback() {
             // The state is read from the active network when the post runs, not from the Network
             // passed to onAvailable. If there is no active network at that moment, nothing is
@@ -313,15 +316,22 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
             @Override
             public void onLost(Network network) {
                 super.onLost(network);
-                // onLost always reports 0, even when another network is still active.
-                mainHandler.post(this::notifyNoNetwork);
+                // Another network may already be active, as when wifi gives way to mobile data: it
+                // is reported, and 0 only when none is left.
+                mainHandler.post(() -> {
+                    if (connectivityManager.getActiveNetworkInfo() != null) {
+                        notifyNetworkState();
+                    } else {
+                        notifyNoNetwork();
+                    }
+                });
             }
         };
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         builder.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         NetworkRequest networkRequest = builder.build();
-        // Each networkMonitor call registers a new callback and overwrites networkCallback.
-        // onDetachedFromEngine unregisters only the one held in the field.
+        // Each networkMonitor call replaces the callback that an earlier call registered.
+        // onDetachedFromEngine unregisters the one held in the field.
         connectivityManager.registerNetworkCallback(networkRequest, networkCallback);
     }
 
@@ -383,8 +393,8 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                         if (wbFaceVerifyResult != null) {
                             if (wbFaceVerifyResult.isSuccess()) {
                                 //刷脸成功
-                                Log.d("dingDang", "刷脸成功! Sign=" + wbFaceVerifyResult.getSign() + "; liveRate=" + wbFaceVerifyResult.getLiveRate() + "; " +
-                                        "similarity=" + wbFaceVerifyResult.getSimilarity() + "userImageString=" + wbFaceVerifyResult.getUserImageString());
+                                Log.d("dingDang", "刷脸成功! liveRate=" + wbFaceVerifyResult.getLiveRate() + "; " +
+                                        "similarity=" + wbFaceVerifyResult.getSimilarity());
                                 Map<String, Object> map = new HashMap<>();
                                 map.put("result", true);
                                 map.put("msg", "比对成功");
@@ -813,8 +823,8 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
 
     @Override
     public void onAttachedToActivity(ActivityPluginBinding binding) {
-        // The config-change and detach hooks below are empty, so activity keeps the last attached
-        // activity.
+        // The detach hooks below are empty, so activity keeps the last attached activity until
+        // another is attached or reattached after a configuration change.
         activity = binding.getActivity();
     }
 
@@ -825,7 +835,7 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
 
     @Override
     public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
-
+        activity = binding.getActivity();
     }
 
     @Override

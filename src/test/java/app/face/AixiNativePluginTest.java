@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.net.ConnectivityManager;
@@ -19,6 +20,7 @@ import android.view.WindowManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowConnectivityManager;
@@ -77,6 +79,15 @@ public class AixiNativePluginTest {
         assertFalse(flagSet(WindowManager.LayoutParams.FLAG_SECURE));
     }
 
+    @Test
+    public void screenOnReachesTheActivityRecreatedByAConfigChange() {
+        Activity recreated = Robolectric.buildActivity(Activity.class).setup().get();
+        host.plugin.onDetachedFromActivityForConfigChanges();
+        host.plugin.onReattachedToActivityForConfigChanges(() -> recreated);
+        host.call("enabledScreenOn", true);
+        assertTrue((recreated.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
     private boolean flagSet(int flag) {
         return (host.activity.getWindow().getAttributes().flags & flag) != 0;
     }
@@ -112,10 +123,15 @@ public class AixiNativePluginTest {
             callback.onAvailable(ShadowNetwork.newInstance(1));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        callback.onLost(ShadowNetwork.newInstance(1));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, host.callsBack.size());
-        int[] states = {2, 1, 0, 0};
+        // Wifi lost while mobile data is already active, then the last network lost.
+        for (NetworkInfo left : new NetworkInfo[] {ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, true), null}) {
+            connectivity().setActiveNetworkInfo(left);
+            callback.onLost(ShadowNetwork.newInstance(1));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(5, host.callsBack.size());
+        int[] states = {2, 1, 0, 1, 0};
         for (int i = 0; i < states.length; i++) {
             assertEquals("networkMonitor", host.callsBack.get(i).method);
             assertEquals(Collections.singletonMap("netWorkState", states[i]), host.callsBack.get(i).arguments);

@@ -12,10 +12,6 @@ public class WbFaceVerifyResult {
         return error == null;
     }
 
-    public String getSign() {
-        return null;
-    }
-
     public String getLiveRate() {
         return null;
     }
