@@ -104,7 +104,7 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
     /**
      * 主线程处理网络回调使用
      */
-    private final Handler mainHandler = new android.os.Handler(Looper.getMainLooper());
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
 
     /**
@@ -341,16 +341,16 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
     public void openCloudFaceService(MethodCall call, final MethodChannel.Result result) {
         Log.d("dingDang", "openCloudFaceService");
         // Missing keys give null values, which are passed to the SDK unchanged.
-        final String openApiAppVersion = (String) call.argument("version");
-        final String openApiNonce = (String) call.argument("nonce");
-        final String openApiUserId = (String) call.argument("userId");
-        final String openApiSignEx = (String) call.argument("sdkSign");
-        String faceId = (String) call.argument("faceId");
+        final String openApiAppVersion = call.argument("version");
+        final String openApiNonce = call.argument("nonce");
+        final String openApiUserId = call.argument("userId");
+        final String openApiSignEx = call.argument("sdkSign");
+        String faceId = call.argument("faceId");
 
-        String openApiAppId = (String) call.argument("appId");
-        String openApiAppLicence = (String) call.argument("licence");
+        String openApiAppId = call.argument("appId");
+        String openApiAppLicence = call.argument("licence");
 
-        final String orderNo = (String) call.argument("orderNo");
+        final String orderNo = call.argument("orderNo");
 
         Bundle sdkParam = new Bundle();
 
@@ -523,7 +523,7 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                 // The result is stored in the static pendingResult, and the cashier's first outcome
                 // answers it once. A second sandPay call overwrites the stored result.
                 pendingResult = result;
-                String cashierUrl = (String) call.argument("cashierUrl");
+                String cashierUrl = call.argument("cashierUrl");
                 PayTypeSdk.getInstance().cashierPay(activity, cashierUrl, new CallBack() {
                     @Override
                     public void onSuccess(String msg) {
@@ -548,7 +548,7 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                 });
                 break;
             case "getPlatformVersion":
-                result.success("Android " + android.os.Build.VERSION.RELEASE);
+                result.success("Android " + Build.VERSION.RELEASE);
                 break;
             case "enabledScreenOn":
                 //开启屏幕常亮
@@ -575,14 +575,14 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                 if (!(call.arguments instanceof Map)) {
                     return;
                 }
-                String title = (String) call.argument("title");
-                String content = (String) call.argument("content");
-                String channelId = (String) call.argument("channelId");
-                String channelName = (String) call.argument("channelName");
-                String payload = (String) call.argument("extra");
+                String title = call.argument("title");
+                String content = call.argument("content");
+                String channelId = call.argument("channelId");
+                String channelName = call.argument("channelName");
+                String payload = call.argument("extra");
                 if (title != null && content != null && channelId != null && channelName != null) {
                     // notifyId is passed through as is and may be null.
-                    NotificationHelper.INSTANCE.show(context, title, content, channelId, channelName, payload, (Integer) call.argument("notifyId"));
+                    NotificationHelper.INSTANCE.show(context, title, content, channelId, channelName, payload, call.argument("notifyId"));
                 }
                 break;
             case "toNotificationSettings":

@@ -26,7 +26,7 @@ public final class DuAuthHandler {
             case "duAuth_init":
                 // The secret comes from Dart; without it this device cannot log in this way.
                 PhoneNumberAuthHelper helper = helper(context);
-                helper.setAuthSDKInfo((String) call.argument("secret"));
+                helper.setAuthSDKInfo(call.argument("secret"));
                 result.success(helper.checkEnvAvailable());
                 break;
             case "duAuth_login":
