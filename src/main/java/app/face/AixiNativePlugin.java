@@ -116,10 +116,10 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
         // method returns normally, possibly leaving a partial file.
         try (InputStream inputStream = new FileInputStream(in); OutputStream outputStream = new FileOutputStream(out)) {
             byte[] buffer = new byte[1024];
-            int i = 0;
+            int length;
 
-            while ((i = inputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, i);
+            while ((length = inputStream.read(buffer)) > 0) {
+                outputStream.write(buffer, 0, length);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -137,30 +137,30 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
         String yesterdayLogFileName = "imsdk_c_" + suffixYesterday + ".xlog";
         yesterdayLogFileName = yesterdayLogFileName.toLowerCase(Locale.getDefault());
 
-        List<String> suffixDates = new ArrayList<>();
-        suffixDates.add(todayLogFileName);
-        suffixDates.add(yesterdayLogFileName);
+        List<String> logFileNames = new ArrayList<>();
+        logFileNames.add(todayLogFileName);
+        logFileNames.add(yesterdayLogFileName);
         List<String> logFilePaths = new ArrayList<>();
         // Copies go to filesDir/logs, which is created if missing. A copy with the same name is
         // overwritten on every call.
-        File tempDir = new File(context.getFilesDir(), "logs");
-        if (!tempDir.exists()) {
-            tempDir.mkdirs();
+        File logsDir = new File(context.getFilesDir(), "logs");
+        if (!logsDir.exists()) {
+            logsDir.mkdirs();
         }
         for (File logFile : files) {
             String logFileName = logFile.getName().toLowerCase(Locale.getDefault());
-            if (suffixDates.contains(logFileName)) {
-                File tempLogFile = new File(tempDir, logFile.getName());
-                if (!tempLogFile.exists()) {
+            if (logFileNames.contains(logFileName)) {
+                File logCopy = new File(logsDir, logFile.getName());
+                if (!logCopy.exists()) {
                     try {
-                        tempLogFile.createNewFile();
+                        logCopy.createNewFile();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                copyFile(logFile.getAbsolutePath(), tempLogFile.getAbsolutePath());
+                copyFile(logFile.getAbsolutePath(), logCopy.getAbsolutePath());
                 // The path is added even if the copy failed, since copyFile only prints IO errors.
-                logFilePaths.add(tempLogFile.getAbsolutePath());
+                logFilePaths.add(logCopy.getAbsolutePath());
             }
         }
         return logFilePaths;
@@ -398,15 +398,15 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                                 Map<String, Object> map = new HashMap<>();
                                 map.put("result", true);
                                 map.put("msg", "比对成功");
-                                Map<String, Object> map1 = new HashMap<>();
-                                map1.put("orderNo", orderNo);
+                                Map<String, Object> data = new HashMap<>();
+                                data.put("orderNo", orderNo);
                                 //匹配程度
-                                map1.put("similarity", wbFaceVerifyResult.getSimilarity());
+                                data.put("similarity", wbFaceVerifyResult.getSimilarity());
                                 //脸部图像
-                                map1.put("userImageString", wbFaceVerifyResult.getUserImageString());
+                                data.put("userImageString", wbFaceVerifyResult.getUserImageString());
                                 //成功
-                                map1.put("sus", 1);
-                                map.put("data", map1);
+                                data.put("sus", 1);
+                                map.put("data", data);
                                 result.success(map);
                             } else {
                                 WbFaceError wbFaceError = wbFaceVerifyResult.getError();
@@ -421,23 +421,23 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                                     Map<String, Object> map = new HashMap<>();
                                     map.put("result", false);
                                     map.put("msg", "认证失败");
-                                    Map<String, Object> map1 = new HashMap<>();
-                                    map1.put("orderNo", orderNo);
-                                    map1.put("similarity", wbFaceVerifyResult.getSimilarity());
-                                    map1.put("userImageString", wbFaceVerifyResult.getUserImageString());
-                                    map1.put("errorMsg", wbFaceError.getDesc());
-                                    map.put("data", map1);
+                                    Map<String, Object> data = new HashMap<>();
+                                    data.put("orderNo", orderNo);
+                                    data.put("similarity", wbFaceVerifyResult.getSimilarity());
+                                    data.put("userImageString", wbFaceVerifyResult.getUserImageString());
+                                    data.put("errorMsg", wbFaceError.getDesc());
+                                    map.put("data", data);
                                     result.success(map);
                                 } else {
                                     Log.e("dingDang", "sdk返回error为空！");
                                     Map<String, Object> map = new HashMap<>();
                                     map.put("result", false);
                                     map.put("msg", "认证失败");
-                                    Map<String, Object> map1 = new HashMap<>();
-                                    map1.put("orderNo", orderNo);
-                                    map1.put("similarity", wbFaceVerifyResult.getSimilarity());
-                                    map1.put("errorMsg", "sdk返回error为空！");
-                                    map.put("data", map1);
+                                    Map<String, Object> data = new HashMap<>();
+                                    data.put("orderNo", orderNo);
+                                    data.put("similarity", wbFaceVerifyResult.getSimilarity());
+                                    data.put("errorMsg", "sdk返回error为空！");
+                                    map.put("data", data);
                                     result.success(map);
                                 }
                             }
@@ -446,10 +446,10 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                             Map<String, Object> map = new HashMap<>();
                             map.put("result", false);
                             map.put("msg", "认证失败");
-                            Map<String, Object> map1 = new HashMap<>();
-                            map1.put("orderNo", orderNo);
-                            map1.put("errorMsg", "sdk返回结果为空！");
-                            map.put("data", map1);
+                            Map<String, Object> data = new HashMap<>();
+                            data.put("orderNo", orderNo);
+                            data.put("errorMsg", "sdk返回结果为空！");
+                            map.put("data", data);
                             result.success(map);
                         }
 
@@ -473,30 +473,30 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                         Map<String, Object> map = new HashMap<>();
                         map.put("result", false);
                         map.put("msg", "认证失败");
-                        Map<String, Object> map1 = new HashMap<>();
-                        map1.put("orderNo", orderNo);
-                        map1.put("errorMsg", "传入参数有误！");
-                        map.put("data", map1);
+                        Map<String, Object> data = new HashMap<>();
+                        data.put("orderNo", orderNo);
+                        data.put("errorMsg", "传入参数有误！");
+                        map.put("data", data);
                         result.success(map);
                     } else {
                         //登录刷脸sdk失败
                         Map<String, Object> map = new HashMap<>();
                         map.put("result", false);
                         map.put("msg", "认证失败");
-                        Map<String, Object> map1 = new HashMap<>();
-                        map1.put("orderNo", orderNo);
-                        map1.put("errorMsg", "登录刷脸sdk失败！");
-                        map.put("data", map1);
+                        Map<String, Object> data = new HashMap<>();
+                        data.put("orderNo", orderNo);
+                        data.put("errorMsg", "登录刷脸sdk失败！");
+                        map.put("data", data);
                         result.success(map);
                     }
                 } else {
                     Map<String, Object> map = new HashMap<>();
                     map.put("result", false);
                     map.put("msg", "认证失败");
-                    Map<String, Object> map1 = new HashMap<>();
-                    map1.put("orderNo", orderNo);
-                    map1.put("errorMsg", "sdk返回error为空！");
-                    map.put("data", map1);
+                    Map<String, Object> data = new HashMap<>();
+                    data.put("orderNo", orderNo);
+                    data.put("errorMsg", "sdk返回error为空！");
+                    map.put("data", data);
                     result.success(map);
                     Log.e("dingDang", "sdk返回error为空！");
                 }
@@ -601,11 +601,11 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                 }
                 break;
             case "toAndroidAppSettings":
-                Intent intent1 = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                Intent appSettingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
-                intent1.setData(uri);
-                intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent1);
+                appSettingsIntent.setData(uri);
+                appSettingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(appSettingsIntent);
                 break;
             case "isNetworkAvailable":
                 // This local shadows the connectivityManager field used by the network monitor.
@@ -624,10 +624,10 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                 break;
             case "getAndroidTimLogs":
                 List<String> timLogPaths = Collections.emptyList();
-                final File aixiSDCRExternalDir = Environment.getExternalStorageDirectory();
+                final File externalStorageDir = Environment.getExternalStorageDirectory();
                 // The path is built by hand under the app's external data directory on primary
                 // external storage.
-                File timLogDir = new File(aixiSDCRExternalDir, "Android/data/" + context.getPackageName() + "/files/log/tencent/imsdk");
+                File timLogDir = new File(externalStorageDir, "Android/data/" + context.getPackageName() + "/files/log/tencent/imsdk");
                 // listFiles returns null when the directory is missing or not a directory. The
                 // Dart side then gets an empty list.
                 File[] files = timLogDir.listFiles();
@@ -732,8 +732,8 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
                     }
 
                     @Override
-                    public void onError(String s) {
-                        Log.e("dingDang", "onError: " + s);
+                    public void onError(String error) {
+                        Log.e("dingDang", "onError: " + error);
                         Map<String, Object> map = new HashMap<>();
                         map.put("code", -1);
                         result.success(map);
@@ -791,13 +791,13 @@ public class AixiNativePlugin implements FlutterPlugin, MethodCallHandler, Activ
         eventChannel.setStreamHandler(new EventChannel.StreamHandler() {
 
             @Override
-            public void onListen(Object o, EventChannel.EventSink eventSink) {
+            public void onListen(Object arguments, EventChannel.EventSink eventSink) {
                 // eventSink is valid only between onListen and onCancel and is null otherwise.
                 AixiNativePlugin.eventSink = eventSink;
             }
 
             @Override
-            public void onCancel(Object o) {
+            public void onCancel(Object arguments) {
                 AixiNativePlugin.eventSink = null;
             }
 
